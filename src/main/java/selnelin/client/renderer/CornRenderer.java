@@ -1,0 +1,19 @@
+package selnelin.client.renderer;
+
+import selnelin.client.model.Modelcorn;
+import selnelin.entity.CornEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CornRenderer extends MobRenderer<CornEntity, Modelcorn<CornEntity>> {
+	public CornRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcorn<>(context.m_174023_(Modelcorn.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CornEntity entity) {
+		return new ResourceLocation("melon_sandbox", "textures/entities/corn.png");
+	}
+}
