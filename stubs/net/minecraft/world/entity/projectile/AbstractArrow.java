@@ -33,8 +33,4 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
 }
